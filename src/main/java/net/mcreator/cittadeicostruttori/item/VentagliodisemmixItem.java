@@ -44,7 +44,7 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 	 * Built once at class load. Tracking range 64, update interval 1 and velocity updates keep
 	 * clients in step with a fast projectile.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletventagliodisemmix").setRegistryName("entitybulletventagliodisemmix"));
 

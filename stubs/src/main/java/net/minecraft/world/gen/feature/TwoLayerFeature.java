@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), written from the mod's calls: not the game's code.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}
