@@ -119,9 +119,14 @@ public final class ExampleHost {
 		boot().print(System.out);
 	}
 
+	/**
+	 * Posts the registry's event on the mod's bus, as the mod's own work.
+	 */
 	public <T extends IForgeRegistryEntry<T>> void postRegister(IForgeRegistry<T> registry) {
+		String namespace = ModLoadingContext.get().getActiveNamespace();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		modBus.post(new RegistryEvent.Register<>(registry));
+		ModLoadingContext.get().setActiveNamespace(namespace);
 	}
 
 	public ServerWorld overworld() {

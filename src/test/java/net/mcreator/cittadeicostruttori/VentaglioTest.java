@@ -34,6 +34,7 @@ class VentaglioTest {
 		player.field_71071_by.field_70462_a.set(7, ammo);
 		List<VentagliodisemmixItem.ArrowCustomEntity> arrows = holdAndRelease(world, player);
 		assertEquals(1, arrows.size());
+		assertEquals(40, arrows.get(0).func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(5, arrows.get(0).func_70242_d());
 		assertEquals(5, arrows.get(0).getKnockbackStrength());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrows.get(0).field_70251_a);

@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -28,7 +29,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, net.minecraft.item.Items.field_190931_a);
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
 	}
 
 	public float func_149638_a() {

@@ -9,11 +9,11 @@ public class SoundType {
 	public static final SoundType field_185859_l = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_226947_m_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType field_235600_d_ = new SoundType(1.0F, 1.0F);
-	public final float field_185860_m;
-	public final float field_185861_n;
+	private final float volume;
+	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
+		this.volume = volume;
+		this.pitch = pitch;
 	}
 }

@@ -81,10 +81,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float func_220333_h() {
-		return width;
-	}
-
 	public float func_220334_j() {
 		return height;
 	}
