@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -15,6 +16,7 @@ import net.mcreator.cittadeicostruttori.entity.CreeperbearEntity;
 import net.mcreator.cittadeicostruttori.entity.CubdezucEntity;
 import net.mcreator.cittadeicostruttori.world.biome.BbrBiome;
 import net.mcreator.cittadeicostruttori.world.biome.CandycanecollineBiome;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -42,15 +44,15 @@ class BiomeTest {
 		check(CandycanecollineBiome.biome, -13108, -65536, BastoncinidizuccheroBlock.block, 1, CubdezucEntity.entity);
 	}
 
-	private static void check(Biome biome, int fog, int grass, Object surface, int vegetation, EntityType<?>... creatures) {
+	private static void check(Biome biome, int fog, int grass, Block surface, int vegetation, EntityType<?>... creatures) {
 		assertEquals(fog, biome.func_235089_q_().func_235213_a_());
 		assertEquals(grass, biome.func_235089_q_().func_242529_f());
 		SurfaceBuilderConfig config = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215401_b;
-		assertSame(((net.minecraft.block.Block) surface).func_176223_P(), config.func_204108_a());
+		assertSame(surface.func_176223_P(), config.func_204108_a());
 		assertEquals(vegetation, biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).size());
 		List<MobSpawnInfo.Spawners> spawners = biome.func_242433_b().func_242559_a(EntityClassification.CREATURE);
 		List<EntityType<?>> types = spawners.stream().map(spawner -> spawner.field_242588_c).collect(Collectors.toList());
-		assertEquals(java.util.Arrays.asList(creatures), types);
+		assertEquals(Arrays.asList(creatures), types);
 		for (MobSpawnInfo.Spawners spawner : spawners)
 			assertEquals("20 4 4", spawner.field_76292_a + " " + spawner.field_242589_d + " " + spawner.field_242590_e);
 	}

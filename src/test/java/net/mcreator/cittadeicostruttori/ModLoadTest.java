@@ -2,6 +2,7 @@ package net.mcreator.cittadeicostruttori;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +37,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class ModLoadTest {
@@ -80,10 +82,10 @@ class ModLoadTest {
 		assertSame(Chia09eItemGroup.tab, DianItem.block.func_77640_w());
 		assertSame(RebelItemGroup.tab, OrsoArmorItem.helmet.func_77640_w());
 		assertSame(ItemGroup.field_78039_h, BigneItem.block.func_77640_w());
-		assertEquals(null, BudinoItem.block.func_77640_w());
+		assertNull(BudinoItem.block.func_77640_w());
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> long ours(IForgeRegistry<T> registry) {
+	private static <T extends IForgeRegistryEntry<T>> long ours(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("citta_dei_costruttori")).count();
 	}
 
