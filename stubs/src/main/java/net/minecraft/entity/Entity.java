@@ -23,7 +23,6 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private Entity field_184239_as;
 	private int portalCooldown;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -78,7 +77,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {

@@ -60,9 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -80,17 +77,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 

@@ -13,12 +13,10 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = builder.surfaceBuilder;
 		this.features = builder.features;
-		this.structures = builder.structures;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
@@ -35,7 +33,6 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = () -> surfaceBuilder;
@@ -43,7 +40,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 

@@ -10,11 +10,8 @@ import net.minecraft.util.ResourceLocation;
  * Draws an entity as the flat sprite of the item it names, taken from the block atlas.
  */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

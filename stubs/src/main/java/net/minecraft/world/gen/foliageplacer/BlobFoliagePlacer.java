@@ -4,10 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		super(radius, offset);
-		this.height = height;
 	}
 }

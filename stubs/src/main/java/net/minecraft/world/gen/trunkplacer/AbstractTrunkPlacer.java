@@ -2,13 +2,4 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public abstract class AbstractTrunkPlacer {
-	private final int baseHeight;
-	private final int heightRandA;
-	private final int heightRandB;
-
-	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
-	}
 }
