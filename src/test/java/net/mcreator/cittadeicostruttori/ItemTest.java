@@ -88,7 +88,7 @@ class ItemTest {
 			assertEquals(item == BudinoItem.block ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item)));
 			assertEquals(64, item.func_77639_j());
 		}
-		assertSame(SoundEvents.field_187664_bz, BudinoItem.block.func_225519_S__());
+		assertSame(SoundEvents.field_187664_bz, BudinoItem.block.func_225520_U__());
 	}
 
 	@Test

@@ -47,7 +47,7 @@ public class BudinoItem extends CittaDeiCostruttoriModElements.ModElement {
 		 * used.
 		 */
 		@Override
-		public SoundEvent func_225519_S__() {
+		public SoundEvent func_225520_U__() {
 			return SoundEvents.field_187664_bz;
 		}
 

@@ -85,7 +85,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
-	public SoundEvent func_225519_S__() {
+	public SoundEvent func_225520_U__() {
 		return SoundEvents.field_187664_bz;
 	}
 
