@@ -53,7 +53,7 @@ public class BastoncinidizuccheroBlock extends CittaDeiCostruttoriModElements.Mo
 				return dropsOriginal;
 			// This runs only when the loot table yields nothing. It then drops one
 			// BastoncinodizuccheroItem.block.
-			return Collections.singletonList(new ItemStack(BastoncinodizuccheroItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BastoncinodizuccheroItem.block, 1));
 		}
 	}
 }

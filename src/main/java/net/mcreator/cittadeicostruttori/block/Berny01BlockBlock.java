@@ -50,7 +50,7 @@ public class Berny01BlockBlock extends CittaDeiCostruttoriModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when loot tables return an empty list: one copy of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class BloccodisemmixBlock extends CittaDeiCostruttoriModElements.ModEleme
 			// A non-empty loot result wins. Otherwise the block drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

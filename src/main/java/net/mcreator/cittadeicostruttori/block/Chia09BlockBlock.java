@@ -50,7 +50,7 @@ public class Chia09BlockBlock extends CittaDeiCostruttoriModElements.ModElement 
 			// Returns loot drops when present, else one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class CiccobloccoBlock extends CittaDeiCostruttoriModElements.ModElement 
 			// Loot table output takes priority. An empty result drops one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

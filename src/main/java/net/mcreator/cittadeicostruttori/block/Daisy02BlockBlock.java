@@ -50,7 +50,7 @@ public class Daisy02BlockBlock extends CittaDeiCostruttoriModElements.ModElement
 			// Drops one of this block only if the loot table produces nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

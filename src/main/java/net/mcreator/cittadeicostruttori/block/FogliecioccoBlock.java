@@ -47,7 +47,7 @@ public class FogliecioccoBlock extends CittaDeiCostruttoriModElements.ModElement
 			// A non-empty loot list is returned as is. Otherwise the block drops itself once.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class GialloBlock extends CittaDeiCostruttoriModElements.ModElement {
 			// Only an empty loot result triggers the fallback of one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class RebelBlockBlock extends CittaDeiCostruttoriModElements.ModElement {
 			// Keeps any non-empty loot result. Otherwise it drops exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class SemmixBlockBlock extends CittaDeiCostruttoriModElements.ModElement 
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class VentoblockBlock extends CittaDeiCostruttoriModElements.ModElement {
 			// that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class ZuccherofilatoBlock extends CittaDeiCostruttoriModElements.ModEleme
 				return dropsOriginal;
 			// Zuccherofilato1Item.block is read when the drop happens, so that holder must be
 			// filled by then.
-			return Collections.singletonList(new ItemStack(Zuccherofilato1Item.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Zuccherofilato1Item.block, 1));
 		}
 	}
 }

@@ -60,13 +60,13 @@ public class Berny01ArmorItem extends CittaDeiCostruttoriModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Berny01Item.block is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Berny01Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Berny01Item.block, 1));
 			}
 
 			// OnlyIn strips this method from the server side, so nothing that runs on the server

@@ -55,7 +55,7 @@ public class Berny01PickaxeItem extends CittaDeiCostruttoriModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Berny01Item.block is read at call time, so this returns whatever the holder
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Berny01Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Berny01Item.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(Berny01oItemGroup.tab)) {
 		}.setRegistryName("berny_01_pickaxe"));

@@ -60,13 +60,13 @@ public class Chia09ArmorItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Chia09Item.block is read on every call rather than when the material is built,
 				// so it sees the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

@@ -48,7 +48,7 @@ public class Chia09ShovelItem extends CittaDeiCostruttoriModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it reflects Chia09Item.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Chia09eItemGroup.tab)) {
 		}.setRegistryName("chia_09_shovel"));

@@ -49,7 +49,7 @@ public class Chia09SwordItem extends CittaDeiCostruttoriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so the repair item follows Chia09Item.block's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Chia09Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Chia09eItemGroup.tab)) {
 		}.setRegistryName("chia_09_sword"));

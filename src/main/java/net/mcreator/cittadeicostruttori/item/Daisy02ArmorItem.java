@@ -60,12 +60,12 @@ public class Daisy02ArmorItem extends CittaDeiCostruttoriModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Daisy02Item.block is read on every call, so it sees the holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so server-side code must not

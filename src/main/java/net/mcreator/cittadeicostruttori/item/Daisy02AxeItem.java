@@ -49,7 +49,7 @@ public class Daisy02AxeItem extends CittaDeiCostruttoriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read per call, so the repair item follows Daisy02Item.block's
 				// current value.
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Daisy02eItemGroup.tab)) {
 		}.setRegistryName("daisy_02_axe"));

@@ -48,7 +48,7 @@ public class Daisy02HoeItem extends CittaDeiCostruttoriModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it reflects Daisy02Item.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(Daisy02eItemGroup.tab)) {
 		}.setRegistryName("daisy_02_hoe"));

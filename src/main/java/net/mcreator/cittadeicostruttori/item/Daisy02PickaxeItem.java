@@ -50,7 +50,7 @@ public class Daisy02PickaxeItem extends CittaDeiCostruttoriModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Daisy02Item.block is read only when this runs, so it sees the item after Forge
 				// has filled it rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(Daisy02eItemGroup.tab)) {
 		}.setRegistryName("daisy_02_pickaxe"));

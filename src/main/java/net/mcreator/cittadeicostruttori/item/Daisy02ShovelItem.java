@@ -50,7 +50,7 @@ public class Daisy02ShovelItem extends CittaDeiCostruttoriModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair stack is built when called, so Daisy02Item.block is read after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(Daisy02eItemGroup.tab)) {
 		}.setRegistryName("daisy_02_shovel"));

@@ -50,7 +50,7 @@ public class Daisy02SwordItem extends CittaDeiCostruttoriModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Daisy02Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(Daisy02eItemGroup.tab)) {
 		}.setRegistryName("daisy_02_sword"));

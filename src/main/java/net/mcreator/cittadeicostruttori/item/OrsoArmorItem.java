@@ -63,14 +63,14 @@ public class OrsoArmorItem extends CittaDeiCostruttoriModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// PelledorsoItem.block is read when this is called, so the repair stack uses the
 				// registered item rather than the initial null.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(PelledorsoItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(PelledorsoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,12 +54,12 @@ public class RebelBArmorItem extends CittaDeiCostruttoriModElements.ModElement {
 				return 90;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// A new Ingredient is built on each call, so it reads RebelBItem.block after Forge
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

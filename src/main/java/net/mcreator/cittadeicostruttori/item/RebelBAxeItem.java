@@ -41,7 +41,7 @@ public class RebelBAxeItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 			// This is evaluated per call, so RebelBItem.block is read after Forge fills it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RebelItemGroup.tab)) {
 		}.setRegistryName("rebel_b_axe"));

@@ -42,7 +42,7 @@ public class RebelBHoeItem extends CittaDeiCostruttoriModElements.ModElement {
 			// This is read lazily on each call, so it sees the filled ObjectHolder field rather
 			// than its initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RebelItemGroup.tab)) {
 		}.setRegistryName("rebel_b_hoe"));

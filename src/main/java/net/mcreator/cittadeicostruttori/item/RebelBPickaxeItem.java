@@ -41,7 +41,7 @@ public class RebelBPickaxeItem extends CittaDeiCostruttoriModElements.ModElement
 				return 140;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RebelItemGroup.tab)) {
 		}.setRegistryName("rebel_b_pickaxe"));

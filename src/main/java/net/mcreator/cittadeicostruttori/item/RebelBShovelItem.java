@@ -41,7 +41,7 @@ public class RebelBShovelItem extends CittaDeiCostruttoriModElements.ModElement 
 			// The ingredient is rebuilt per call, which keeps it from capturing RebelBItem.block
 			// before injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RebelItemGroup.tab)) {
 		}.setRegistryName("rebel_b_shovel"));

@@ -41,7 +41,7 @@ public class RebelBSwordItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 			// Built on each call, so the ObjectHolder field is read after Forge has set it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RebelBItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RebelItemGroup.tab)) {
 		}.setRegistryName("rebel_b_sword"));

@@ -64,7 +64,7 @@ public class SemmixArmorItem extends CittaDeiCostruttoriModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Evaluated per call, so SemmixItem.block is read after injection, not at class
 				// load.
-				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,7 +40,7 @@ public class SemmixAxeItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 			// The ingredient is built on each call, so it sees the injected SemmixItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SemmiItemGroup.tab)) {
 		}.setRegistryName("semmix_axe"));

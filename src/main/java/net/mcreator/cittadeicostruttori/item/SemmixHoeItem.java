@@ -40,7 +40,7 @@ public class SemmixHoeItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 			// Rebuilt per call, so the ObjectHolder field has been filled by the time this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SemmiItemGroup.tab)) {
 		}.setRegistryName("semmix_hoe"));

@@ -50,7 +50,7 @@ public class SemmixShovelItem extends CittaDeiCostruttoriModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SemmixItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SemmiItemGroup.tab)) {
 		}.setRegistryName("semmix_shovel"));

@@ -105,13 +105,13 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 				// Held ammo is checked first. When nothing matches, the helper returns the shared
 				// EMPTY stack, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						ammo -> ammo.func_77973_b() == new ItemStack(CaricadiventoItem.block, (int) (1)).func_77973_b());
+						ammo -> ammo.func_77973_b() == new ItemStack(CaricadiventoItem.block, 1).func_77973_b());
 				// fall back to searching the main inventory for ammunition
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching main-inventory slot wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CaricadiventoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CaricadiventoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 					itemstack.func_222118_a(1, entity, entityIn -> entityIn.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(CaricadiventoItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(CaricadiventoItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -173,14 +173,14 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CaricadiventoItem.block, (int) (1));
+			return new ItemStack(CaricadiventoItem.block, 1);
 		}
 
 		/**
 		 * This is the item handed back when the arrow is picked up.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CaricadiventoItem.block, (int) (1));
+			return new ItemStack(CaricadiventoItem.block, 1);
 		}
 
 		@Override
@@ -238,7 +238,7 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 40f,
 				12f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
+		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

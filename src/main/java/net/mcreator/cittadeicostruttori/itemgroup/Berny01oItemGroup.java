@@ -25,7 +25,7 @@ public class Berny01oItemGroup extends CittaDeiCostruttoriModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Berny01Item.block, (int) (1));
+				return new ItemStack(Berny01Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

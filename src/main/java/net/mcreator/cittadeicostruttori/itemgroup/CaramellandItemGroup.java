@@ -25,7 +25,7 @@ public class CaramellandItemGroup extends CittaDeiCostruttoriModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaramellaBlock.block, (int) (1));
+				return new ItemStack(CaramellaBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class Chia09eItemGroup extends CittaDeiCostruttoriModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Chia09Item.block, (int) (1));
+				return new ItemStack(Chia09Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CreeperItemGroup extends CittaDeiCostruttoriModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// This is a vanilla item, so the icon does not depend on any mod block being
 				// registered first.
-				return new ItemStack(Items.field_196185_dy, (int) (1));
+				return new ItemStack(Items.field_196185_dy, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class Daisy02eItemGroup extends CittaDeiCostruttoriModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Daisy02Item.block, (int) (1));
+				return new ItemStack(Daisy02Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

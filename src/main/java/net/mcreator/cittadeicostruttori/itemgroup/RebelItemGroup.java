@@ -25,7 +25,7 @@ public class RebelItemGroup extends CittaDeiCostruttoriModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RebelBlockBlock.block, (int) (1));
+				return new ItemStack(RebelBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SemmiItemGroup extends CittaDeiCostruttoriModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloccodisemmixBlock.block, (int) (1));
+				return new ItemStack(BloccodisemmixBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class CioccopolloRenderer {
 			// is only stored here and runs later with the render manager.
 			RenderingRegistry.registerEntityRenderingHandler(CioccopolloEntity.entity, renderManager -> {
 				// 0.5f is the shadow radius under the mob.
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The entity argument is ignored, so every instance shares this one
 						// texture.

@@ -26,7 +26,7 @@ public class Creeperbear2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Creeperbear2Entity.entity, renderManager -> {
 				// The creeper model with a 0.5f shadow radius.
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/citta_dei_costruttori/textures/creepercaramel.png.
 						return new ResourceLocation("citta_dei_costruttori:textures/creepercaramel.png");

@@ -23,7 +23,7 @@ public class CreeperbearRenderer {
 			// CreeperbearEntity.entity must be non-null by the time the event fires, since the
 			// factory is filed under that type.
 			RenderingRegistry.registerEntityRenderingHandler(CreeperbearEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// One fixed texture for every instance. The entity argument is never read.
 						return new ResourceLocation("citta_dei_costruttori:textures/creepercaramel.png");

@@ -23,7 +23,7 @@ public class CreepercaramelRenderer {
 			// CreepercaramelEntity.entity must already exist when model registration runs. The
 			// lambda itself runs later, once per render manager.
 			RenderingRegistry.registerEntityRenderingHandler(CreepercaramelEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace before the colon selects this mod's assets folder.
 						return new ResourceLocation("citta_dei_costruttori:textures/creeperbear.png");

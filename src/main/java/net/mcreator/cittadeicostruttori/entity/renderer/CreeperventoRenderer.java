@@ -24,7 +24,7 @@ public class CreeperventoRenderer {
 			// when renderers are built.
 			RenderingRegistry.registerEntityRenderingHandler(CreeperventoEntity.entity, renderManager -> {
 				// The creeper model; 0.5f sets the shadow radius.
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every instance gets the same texture, whatever entity is passed.
 						return new ResourceLocation("citta_dei_costruttori:textures/creeperfli.png");

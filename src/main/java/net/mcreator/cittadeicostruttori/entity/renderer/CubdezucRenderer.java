@@ -25,7 +25,7 @@ public class CubdezucRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(CubdezucEntity.entity, renderManager -> {
 				// The spider model's texture layout must match the image below. 0.5f is the shadow
 				// radius.
-				return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("citta_dei_costruttori:textures/cubo_di_zucchero.png");
 					}

@@ -23,7 +23,7 @@ public class GhastmellowRenderer {
 			// GhastmellowEntity.entity must exist when the event fires. The factory is deferred
 			// until renderers are created.
 			RenderingRegistry.registerEntityRenderingHandler(GhastmellowEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new GhastModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new GhastModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This texture must fit the ghast model's layout. It is the same for every
 						// instance.

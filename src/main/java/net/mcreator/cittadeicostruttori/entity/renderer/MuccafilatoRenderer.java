@@ -25,7 +25,7 @@ public class MuccafilatoRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MuccafilatoEntity.entity, renderManager -> {
 				// The cow model's texture layout must match the image below. 0.5f is the shadow
 				// radius.
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5f) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("citta_dei_costruttori:textures/muccofilato.png");
 					}

@@ -23,7 +23,7 @@ public class ZenzyvilRenderer {
 			// ZenzyvilEntity.entity must be assigned before this event. The factory is stored and
 			// invoked later.
 			RenderingRegistry.registerEntityRenderingHandler(ZenzyvilEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new VillagerModel(0), (float) 0.5f) {
+				return new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must fit the villager model's layout. Every instance shares
 						// it.
