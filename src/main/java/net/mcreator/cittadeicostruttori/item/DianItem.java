@@ -32,10 +32,6 @@ public class DianItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// A portal is spawned only when this check on pos passes. Otherwise the use still returns
 		// SUCCESS and still costs durability.
 		if (world.func_175623_d(pos)) {

@@ -32,10 +32,6 @@ public class FirelandItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// FirelandDimension's portal is spawned only when this check on pos holds. A use that
 		// fails it still succeeds below.
 		if (world.func_175623_d(pos)) {

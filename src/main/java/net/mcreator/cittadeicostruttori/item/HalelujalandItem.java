@@ -32,10 +32,6 @@ public class HalelujalandItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// HalelujalandDimension's portal appears only if this check on pos passes. The use is
 		// still SUCCESS without it.
 		if (world.func_175623_d(pos)) {

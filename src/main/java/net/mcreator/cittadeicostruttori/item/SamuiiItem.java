@@ -25,13 +25,9 @@ public class SamuiiItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// x, y, z and pos all name the block beside the clicked one, offset toward the clicked
-		// face.
-		int x = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		int y = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		int z = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
+		// pos names the block beside the clicked one, offset toward the clicked face.
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		// When this check fails, the use is refused and the stack is left untouched.
@@ -40,8 +36,8 @@ public class SamuiiItem extends Item {
 		} else {
 			// A portal spawns only if the target cell passes this check. Otherwise nothing is
 			// placed.
-			if (world.func_175623_d(new BlockPos(x, y, z))) {
-				SamuiiDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			if (world.func_175623_d(pos)) {
+				SamuiiDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs on every permitted use, even when no portal spawned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.cittadeicostruttori.CittaDeiCostruttoriModElements;
 import net.mcreator.cittadeicostruttori.entity.renderer.VentagliodisemmixRenderer;
 import net.mcreator.cittadeicostruttori.itemgroup.SemmiItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 			// Shots are created on the server only.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Held ammo is checked first. When nothing matches, the helper returns the shared
 				// EMPTY stack, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -193,14 +189,9 @@ public class VentagliodisemmixItem extends CittaDeiCostruttoriModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed as soon as it lands in a block, so it never lies in the ground to be
 			// collected.
-			if (field_70254_i == true) {
+			if (field_70254_i) {
 				this.func_70106_y();
 			}
 		}

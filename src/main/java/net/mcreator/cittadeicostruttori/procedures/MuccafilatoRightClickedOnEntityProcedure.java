@@ -30,9 +30,7 @@ public class MuccafilatoRightClickedOnEntityProcedure extends CittaDeiCostruttor
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Zuccherofilato1Item.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Zuccherofilato1Item.block, 1));
 		}
 	}
 }
