@@ -8,7 +8,9 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,15 +64,15 @@ public class OrsoArmorItem extends CittaDeiCostruttoriModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// PelledorsoItem.block is read when this is called, so the repair stack uses the
 				// registered item rather than the initial null.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(PelledorsoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PelledorsoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
